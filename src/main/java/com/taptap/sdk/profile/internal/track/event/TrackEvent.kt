@@ -1,0 +1,24 @@
+package com.taptap.sdk.profile.internal.track.event
+
+import kotlinx.coroutines.CoroutineScope
+
+interface TrackEvent {
+
+  val trackParams: TrackParams
+
+  val coroutineScope: CoroutineScope
+
+  fun submit()
+
+  data class TrackParams(
+    val action: String,
+    val page: String = "",
+    val objectType: String = "",
+    val ctx: Map<String, String> = emptyMap(),
+    val extras: Map<String, String> = emptyMap(),
+    val args: Map<String, String?> = emptyMap(),
+  ) {
+
+    fun reduce(change: (TrackParams) -> TrackParams): TrackParams = change(this)
+  }
+}

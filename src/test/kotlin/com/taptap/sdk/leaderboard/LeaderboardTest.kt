@@ -10,7 +10,10 @@ import com.taptap.sdk.leaderboard.event.DefaultTrackEvent
 import com.taptap.sdk.leaderboard.service.LeaderboardApi
 import example.service
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -57,7 +60,14 @@ class LeaderboardTest {
   }
 
   @Test
-  fun `blank fields and empty maps are left out and a later ctx value wins`() {
+  fun `work launched in an event's own scope runs on its thread`() {
+    val ran = CompletableDeferred<String>()
+    DefaultTrackEvent.Builder("scope").build().coroutineScope.launch { ran.complete(Thread.currentThread().name.substringBefore(" @")) }
+    assertEquals("TapLeaderboard", runBlocking { withTimeout(5000) { ran.await() } })
+  }
+
+  @Test
+  fun `empty fields and maps are left out and a later ctx value wins`() {
     OpenLogServiceStub.received.clear()
     DefaultTrackEvent.Builder("bare").page("").objectType("").build().submit()
     DefaultTrackEvent.Builder("ctx").putCtx("k", "1").putCtx("k", "2").build().submit()

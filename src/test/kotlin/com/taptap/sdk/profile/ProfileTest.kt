@@ -8,7 +8,10 @@ import com.taptap.sdk.profile.internal.network.response.UserProfileResponse
 import com.taptap.sdk.profile.internal.track.event.DefaultTrackEvent
 import example.service
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -50,7 +53,14 @@ class ProfileTest {
   }
 
   @Test
-  fun `blank fields and empty maps are left out and a later ctx value wins`() {
+  fun `work launched in an event's own scope runs on its thread`() {
+    val ran = CompletableDeferred<String>()
+    DefaultTrackEvent.Builder("scope").build().coroutineScope.launch { ran.complete(Thread.currentThread().name.substringBefore(" @")) }
+    assertEquals("TapProfile", runBlocking { withTimeout(5000) { ran.await() } })
+  }
+
+  @Test
+  fun `empty fields and maps are left out and a later ctx value wins`() {
     OpenLogServiceStub.received.clear()
     DefaultTrackEvent.Builder("bare").page("").objectType("").build().submit()
     DefaultTrackEvent.Builder("ctx").putCtx("k", "1").putCtx("k", "2").build().submit()

@@ -17,7 +17,7 @@ class DefaultTrackEvent private constructor(override val trackParams: TrackEvent
   TrackEvent {
 
   override val coroutineScope: CoroutineScope =
-    CoroutineScope(Executors.newSingleThreadExecutor { Thread("TapLeaderboard") }.asCoroutineDispatcher())
+    CoroutineScope(Executors.newSingleThreadExecutor { Thread(it, "TapLeaderboard") }.asCoroutineDispatcher())
 
   private val openLogService: OpenLogService by ServiceManagerComponent.inject<OpenLogService>()
 

@@ -17,7 +17,7 @@ class DefaultTrackEvent private constructor(override val trackParams: TrackEvent
   TrackEvent {
 
   override val coroutineScope: CoroutineScope =
-    CoroutineScope(Executors.newSingleThreadExecutor { Thread("TapProfile") }.asCoroutineDispatcher())
+    CoroutineScope(Executors.newSingleThreadExecutor { Thread(it, "TapProfile") }.asCoroutineDispatcher())
 
   private val openLogService: OpenLogService by ServiceManagerComponent.inject<OpenLogService>()
 
@@ -40,7 +40,7 @@ class DefaultTrackEvent private constructor(override val trackParams: TrackEvent
 
   private fun submitInternal() {
 
-    // Blank strings and empty maps are omitted. A map that cannot be encoded is still sent, as
+    // Empty strings and empty maps are omitted. A map that cannot be encoded is still sent, as
     // "json convert error".
     val params = hashMapOf<String, String>()
 

@@ -1,4 +1,4 @@
-// Runs every job of the library against the stand-ins in stubs/: the tracking events, the
+// Calls the whole library against the stand-ins in stubs/: the tracking events, the
 // cloud-save openlog, and the profile and leaderboard calls to the backend stand-in.
 package example
 
